@@ -1,0 +1,104 @@
+package net.mcreator.ftmskyblockaddon.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.ftmskyblockaddon.procedures.FluidInfo0Procedure;
+import net.mcreator.ftmskyblockaddon.procedures.FluidInfo1Procedure;
+import net.mcreator.ftmskyblockaddon.procedures.FluidInfo2Procedure;
+import net.mcreator.ftmskyblockaddon.procedures.FluidInfo3Procedure;
+import net.mcreator.ftmskyblockaddon.procedures.FluidInfo4Procedure;
+import net.mcreator.ftmskyblockaddon.procedures.WaterInfoProcedure;
+import net.mcreator.ftmskyblockaddon.procedures.WaterInfoVisibilityProcedure;
+import net.mcreator.ftmskyblockaddon.world.inventory.DirtMakerGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class DirtMakerGUIScreen extends AbstractContainerScreen<DirtMakerGUIMenu> {
+	private static final HashMap<String, Object> guistate = DirtMakerGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public DirtMakerGUIScreen(DirtMakerGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("ftm2_sb:textures/screens/dirt_maker_gui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+
+		if (WaterInfoVisibilityProcedure.execute(world, x, y, z)
+				&& mouseX > f_97735_ + 4 && mouseX < f_97735_ + 28 && mouseY > f_97736_ + 12 && mouseY < f_97736_ + 36) {
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237113_(
+					WaterInfoProcedure.execute(world, x, y, z)), mouseX, mouseY);
+		}
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_,
+				this.f_97727_);
+
+		if (FluidInfo0Procedure.execute(world, x, y, z)) {
+			guiGraphics.m_280163_(new ResourceLocation("ftm2_sb:textures/screens/tank_empty.png"),
+					this.f_97735_ + 8, this.f_97736_ + 8, 0, 0, 16, 32, 16, 32);
+		}
+		if (FluidInfo1Procedure.execute(world, x, y, z)) {
+			guiGraphics.m_280163_(new ResourceLocation("ftm2_sb:textures/screens/tank_1.png"),
+					this.f_97735_ + 8, this.f_97736_ + 8, 0, 0, 16, 32, 16, 32);
+		}
+		if (FluidInfo2Procedure.execute(world, x, y, z)) {
+			guiGraphics.m_280163_(new ResourceLocation("ftm2_sb:textures/screens/tank_2.png"),
+					this.f_97735_ + 8, this.f_97736_ + 8, 0, 0, 16, 32, 16, 32);
+		}
+		if (FluidInfo3Procedure.execute(world, x, y, z)) {
+			guiGraphics.m_280163_(new ResourceLocation("ftm2_sb:textures/screens/tank_3.png"),
+					this.f_97735_ + 8, this.f_97736_ + 8, 0, 0, 16, 32, 16, 32);
+		}
+		if (FluidInfo4Procedure.execute(world, x, y, z)) {
+			guiGraphics.m_280163_(new ResourceLocation("ftm2_sb:textures/screens/tank_full.png"),
+					this.f_97735_ + 8, this.f_97736_ + 8, 0, 0, 16, 32, 16, 32);
+		}
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}

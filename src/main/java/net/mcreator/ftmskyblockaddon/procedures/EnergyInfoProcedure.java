@@ -1,0 +1,25 @@
+package net.mcreator.ftmskyblockaddon.procedures;
+
+import java.text.DecimalFormat;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+
+public class EnergyInfoProcedure {
+	public static String execute(LevelAccessor world, double x, double y, double z) {
+		// "##.##" applied to an int prints plain digits with no grouping: 12000 becomes "Energy:
+		// 12000 FE". With no block entity or capability it shows "Energy: 0 FE".
+		return ("Energy: " + new DecimalFormat("##.##").format(new Object() {
+			public int getEnergyStored(LevelAccessor level, BlockPos pos) {
+				AtomicInteger _retval = new AtomicInteger(0);
+				BlockEntity _ent = level.m_7702_(pos);
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _retval.set(capability.getEnergyStored()));
+				return _retval.get();
+			}
+		}.getEnergyStored(world, BlockPos.m_274561_(x, y, z)))) + (" FE");
+	}
+}

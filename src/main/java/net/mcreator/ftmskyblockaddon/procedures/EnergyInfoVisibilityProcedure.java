@@ -1,0 +1,28 @@
+package net.mcreator.ftmskyblockaddon.procedures;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+
+public class EnergyInfoVisibilityProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		boolean display = false;
+		if (new Object() {
+			public int getEnergyStored(LevelAccessor level, BlockPos pos) {
+				AtomicInteger _retval = new AtomicInteger(0);
+				BlockEntity _ent = level.m_7702_(pos);
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _retval.set(capability.getEnergyStored()));
+				return _retval.get();
+			}
+		}.getEnergyStored(world, BlockPos.m_274561_(x, y, z)) > 0) {
+			display = true;
+		} else {
+			display = false;
+		}
+		return display;
+	}
+}

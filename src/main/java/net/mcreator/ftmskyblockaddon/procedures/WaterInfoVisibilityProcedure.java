@@ -1,0 +1,33 @@
+package net.mcreator.ftmskyblockaddon.procedures;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+
+/**
+ * Decides whether the fluid line is shown, using the same tank index 1 that WaterInfoProcedure
+ * reads.
+ */
+public class WaterInfoVisibilityProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		boolean Display = false;
+		if ((new Object() {
+			public int getFluidTankLevel(LevelAccessor level, BlockPos pos, int tank) {
+				AtomicInteger _retval = new AtomicInteger(0);
+				BlockEntity _ent = level.m_7702_(pos);
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null)
+							.ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
+				return _retval.get();
+			}
+		}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), (int) 1)) > 0) {
+			Display = true;
+		} else {
+			Display = false;
+		}
+		return Display;
+	}
+}
