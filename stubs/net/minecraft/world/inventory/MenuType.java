@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft/Forge/JEI), not the real thing: a kind of menu, built by its factory.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	private final IContainerFactory<T> factory;
+
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	public T create(int id, Inventory inv, FriendlyByteBuf data) {
+		return factory.create(id, inv, data);
+	}
+}

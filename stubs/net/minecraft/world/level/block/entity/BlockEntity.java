@@ -1,0 +1,60 @@
+// Stand-in for the host (Minecraft/Forge/JEI), not the real thing: per-position block data.
+package net.minecraft.world.level.block.entity;
+
+import javax.annotation.Nullable;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+
+public class BlockEntity {
+	private final BlockEntityType<?> type;
+	private final BlockPos pos;
+	private final BlockState state;
+	private final CompoundTag persistentData = new CompoundTag();
+	protected Level f_58857_;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+		this.pos = pos;
+		this.state = state;
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
+		return LazyOptional.empty();
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	public boolean m_7531_(int id, int param) {
+		return false;
+	}
+
+	public BlockPos m_58899_() {
+		return pos;
+	}
+
+	public BlockState m_58900_() {
+		return state;
+	}
+
+	public Level m_58904_() {
+		return f_58857_;
+	}
+
+	public void m_142339_(Level level) {
+		f_58857_ = level;
+	}
+
+	public void m_6596_() {
+	}
+
+	public BlockEntityType<?> m_58903_() {
+		return type;
+	}
+}

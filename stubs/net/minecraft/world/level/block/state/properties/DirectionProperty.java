@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft/Forge/JEI), not the real thing: a direction property.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+import net.minecraft.core.Direction;
+
+public class DirectionProperty extends Property<Direction> {
+	public DirectionProperty(String name, Direction... values) {
+		super(name, List.of(values));
+	}
+}

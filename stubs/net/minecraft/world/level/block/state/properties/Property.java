@@ -1,0 +1,22 @@
+// Stand-in for the host (Minecraft/Forge/JEI), not the real thing: a named property and its values.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public class Property<T> {
+	private final String name;
+	private final List<T> values;
+
+	protected Property(String name, List<T> values) {
+		this.name = name;
+		this.values = values;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public List<T> getPossibleValues() {
+		return values;
+	}
+}
