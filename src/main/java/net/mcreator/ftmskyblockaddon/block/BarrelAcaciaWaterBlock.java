@@ -1,0 +1,9 @@
+package net.mcreator.ftmskyblockaddon.block;
+
+import net.mcreator.ftmskyblockaddon.block.entity.BarrelAcaciaWaterBlockEntity;
+
+public class BarrelAcaciaWaterBlock extends ModEntityBlock {
+	public BarrelAcaciaWaterBlock() {
+		super(BarrelAcaciaWaterBlockEntity::new);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.ftmskyblockaddon.block;
+
+import net.mcreator.ftmskyblockaddon.block.entity.BarrelStoneWaterBlockEntity;
+
+public class BarrelStoneWaterBlock extends ModEntityBlock {
+	public BarrelStoneWaterBlock() {
+		super(BarrelStoneWaterBlockEntity::new);
+	}
+}

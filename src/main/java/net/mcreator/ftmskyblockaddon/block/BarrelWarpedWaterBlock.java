@@ -1,0 +1,9 @@
+package net.mcreator.ftmskyblockaddon.block;
+
+import net.mcreator.ftmskyblockaddon.block.entity.BarrelWarpedWaterBlockEntity;
+
+public class BarrelWarpedWaterBlock extends ModEntityBlock {
+	public BarrelWarpedWaterBlock() {
+		super(BarrelWarpedWaterBlockEntity::new);
+	}
+}

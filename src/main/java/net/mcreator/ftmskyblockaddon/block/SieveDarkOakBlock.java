@@ -1,0 +1,9 @@
+package net.mcreator.ftmskyblockaddon.block;
+
+import net.mcreator.ftmskyblockaddon.block.entity.SieveDarkOakBlockEntity;
+
+public class SieveDarkOakBlock extends SieveBlock {
+	public SieveDarkOakBlock() {
+		super(SieveDarkOakBlockEntity::new);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ftmskyblockaddon.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WoodenScaffoldingBlock extends Block {
+	public WoodenScaffoldingBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(1f).m_60955_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.ftmskyblockaddon.block.entity;
+
+import net.mcreator.ftmskyblockaddon.init.Ftm2SbModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BarrelCherryBlockEntity extends BlockEntity {
+	public BarrelCherryBlockEntity(BlockPos pos, BlockState state) {
+		super(Ftm2SbModBlockEntities.BARREL_CHERRY.get(), pos, state);
+	}
+}

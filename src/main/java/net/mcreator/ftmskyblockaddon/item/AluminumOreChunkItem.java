@@ -1,0 +1,9 @@
+package net.mcreator.ftmskyblockaddon.item;
+
+import net.minecraft.world.item.Item;
+
+public class AluminumOreChunkItem extends Item {
+	public AluminumOreChunkItem() {
+		super(new Item.Properties());
+	}
+}

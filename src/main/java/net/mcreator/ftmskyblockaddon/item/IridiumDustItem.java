@@ -1,0 +1,9 @@
+package net.mcreator.ftmskyblockaddon.item;
+
+import net.minecraft.world.item.Item;
+
+public class IridiumDustItem extends Item {
+	public IridiumDustItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.ftmskyblockaddon.item;
+
+import net.minecraft.world.item.Item;
+
+public class NickelOreChunkItem extends Item {
+	public NickelOreChunkItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.ftmskyblockaddon.item;
+
+import net.minecraft.world.item.Item;
+
+public class StonePebbleItem extends Item {
+	public StonePebbleItem() {
+		super(new Item.Properties());
+	}
+}
