@@ -27,7 +27,10 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
@@ -91,6 +94,8 @@ public class HostExample {
 				}
 			}
 		}
+		// Bootstrap: the vanilla entries are registered before any mod loads.
+		List.of(Blocks.f_50016_, Items.f_41852_, Fluids.f_76191_);
 		l.modid = mod.getAnnotation(Mod.class).value();
 		ModList.get().setLoaded("minecraft", "forge", "jei", l.modid);
 		EventBus bus = new EventBus();
