@@ -27,19 +27,11 @@ public class CompoundTag {
 		return values.get(key) instanceof Number n ? n.intValue() : 0;
 	}
 
-	public void m_128405_(String key, int value) {
-		values.put(key, value);
-	}
-
 	public String m_128461_(String key) {
 		return values.get(key) instanceof String s ? s : "";
 	}
 
 	public void m_128359_(String key, String value) {
 		values.put(key, value);
-	}
-
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
 	}
 }

@@ -25,10 +25,6 @@ public class GsonHelper {
 		return get(o, key).getAsString();
 	}
 
-	public static int m_13927_(JsonObject o, String key) {
-		return get(o, key).getAsInt();
-	}
-
 	public static int m_13824_(JsonObject o, String key, int fallback) {
 		return o.has(key) ? o.get(key).getAsInt() : fallback;
 	}

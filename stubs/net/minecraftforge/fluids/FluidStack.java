@@ -22,10 +22,6 @@ public class FluidStack {
 		return isEmpty() ? 0 : amount;
 	}
 
-	public void setAmount(int amount) {
-		this.amount = amount;
-	}
-
 	public void grow(int n) {
 		amount += n;
 	}
@@ -36,10 +32,6 @@ public class FluidStack {
 
 	public boolean isEmpty() {
 		return amount <= 0 || fluid == Fluids.f_76191_;
-	}
-
-	public FluidStack copy() {
-		return new FluidStack(fluid, amount);
 	}
 
 	public boolean isFluidEqual(FluidStack other) {

@@ -35,12 +35,6 @@ public abstract class AbstractContainerMenu {
 
 	public abstract ItemStack m_7648_(Player player, int index);
 
-	public void m_6199_(Container container) {
-	}
-
-	public void m_6877_(Player player) {
-	}
-
 	public static int m_38938_(@Nullable Container container) {
 		if (container == null)
 			return 0;

@@ -25,10 +25,6 @@ public class CreativeModeTab {
 		return builder.title;
 	}
 
-	public ItemStack m_40787_() {
-		return builder.icon.get();
-	}
-
 	public List<ItemStack> buildContents() {
 		List<ItemStack> items = new ArrayList<>();
 		Set<Item> seen = new HashSet<>();

@@ -37,13 +37,5 @@ public class Item implements ItemLike {
 			maxStackSize = size;
 			return this;
 		}
-
-		public Properties m_41503_(int durability) {
-			return m_41487_(1);
-		}
-
-		public Properties m_41486_() {
-			return this;
-		}
 	}
 }

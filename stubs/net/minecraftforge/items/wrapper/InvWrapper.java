@@ -12,31 +12,8 @@ public class InvWrapper implements IItemHandlerModifiable {
 		this.inv = inv;
 	}
 
-	public int getSlots() {
-		return inv.m_6643_();
-	}
-
 	public ItemStack getStackInSlot(int slot) {
 		return inv.m_8020_(slot);
-	}
-
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		ItemStack cur = inv.m_8020_(slot);
-		int have = cur.m_41613_();
-		if (stack.m_41619_() || have > 0 && !ItemStack.m_150942_(stack, cur))
-			return stack;
-		int n = Math.min(stack.m_41613_(), Math.min(stack.m_41741_(), inv.m_6893_()) - have);
-		if (n <= 0)
-			return stack;
-		if (!simulate) {
-			ItemStack put = stack.m_41777_();
-			put.m_41764_(have + n);
-			inv.m_6836_(slot, put);
-			inv.m_6596_();
-		}
-		ItemStack rest = stack.m_41777_();
-		rest.m_41764_(stack.m_41613_() - n);
-		return rest.m_41619_() ? ItemStack.f_41583_ : rest;
 	}
 
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {

@@ -26,10 +26,6 @@ public class BlockPlaceContext {
 		return hit.m_82425_().m_121945_(hit.m_82434_());
 	}
 
-	public Player m_43723_() {
-		return player;
-	}
-
 	public Direction m_8125_() {
 		return player.m_6350_();
 	}

@@ -19,20 +19,12 @@ public class FluidTank implements IFluidHandler {
 		this.validator = validator;
 	}
 
-	public int getTanks() {
-		return 1;
-	}
-
 	public FluidStack getFluidInTank(int tank) {
 		return fluid;
 	}
 
 	public int getTankCapacity(int tank) {
 		return capacity;
-	}
-
-	public boolean isFluidValid(int tank, FluidStack stack) {
-		return validator.test(stack);
 	}
 
 	public int fill(FluidStack resource, FluidAction action) {
@@ -49,12 +41,6 @@ public class FluidTank implements IFluidHandler {
 		return filled;
 	}
 
-	public FluidStack drain(FluidStack resource, FluidAction action) {
-		if (resource.isEmpty() || !resource.isFluidEqual(fluid))
-			return FluidStack.EMPTY;
-		return drain(resource.getAmount(), action);
-	}
-
 	public FluidStack drain(int maxDrain, FluidAction action) {
 		int drained = Math.min(maxDrain, fluid.getAmount());
 		if (drained <= 0)
@@ -69,28 +55,8 @@ public class FluidTank implements IFluidHandler {
 		return out;
 	}
 
-	public FluidStack getFluid() {
-		return fluid;
-	}
-
-	public int getFluidAmount() {
-		return fluid.getAmount();
-	}
-
-	public int getCapacity() {
-		return capacity;
-	}
-
 	public int getSpace() {
 		return Math.max(0, capacity - fluid.getAmount());
-	}
-
-	public void setFluid(FluidStack stack) {
-		this.fluid = stack;
-	}
-
-	public boolean isEmpty() {
-		return fluid.isEmpty();
 	}
 
 	protected void onContentsChanged() {

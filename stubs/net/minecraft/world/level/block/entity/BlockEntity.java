@@ -35,18 +35,6 @@ public class BlockEntity {
 		return false;
 	}
 
-	public BlockPos m_58899_() {
-		return pos;
-	}
-
-	public BlockState m_58900_() {
-		return state;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		f_58857_ = level;
 	}

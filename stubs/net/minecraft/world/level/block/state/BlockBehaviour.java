@@ -35,15 +35,7 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60910_() {
-			return this;
-		}
-
 		public Properties m_60924_(StatePredicate predicate) {
-			return this;
-		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> lightLevel) {
 			return this;
 		}
 	}

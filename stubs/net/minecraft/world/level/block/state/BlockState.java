@@ -54,10 +54,6 @@ public class BlockState {
 		return block.m_6843_(this, rotation);
 	}
 
-	public boolean m_60713_(Block block) {
-		return this.block == block;
-	}
-
 	public boolean m_204336_(TagKey<Block> tag) {
 		return TAGS.computeIfAbsent(tag.f_203868_(), BlockState::readTag).contains(String.valueOf(ForgeRegistries.BLOCKS.getKey(block)));
 	}
