@@ -22,7 +22,7 @@ public class SieveOnTickUpdateProcedure {
 		BlockEntity _blockEntity = world.m_7702_(_bp);
 		if (_blockEntity == null || !(world instanceof Level _level))
 			return;
-		ItemStack input = new Object() {
+		var slots = new Object() {
 			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				BlockEntity _ent = world.m_7702_(pos);
@@ -30,16 +30,9 @@ public class SieveOnTickUpdateProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, _bp, 0);
-		ItemStack output = new Object() {
-			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
-				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-				BlockEntity _ent = world.m_7702_(pos);
-				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
-				return _retval.get();
-			}
-		}.getItemStack(world, _bp, 1);
+		};
+		ItemStack input = slots.getItemStack(world, _bp, 0);
+		ItemStack output = slots.getItemStack(world, _bp, 1);
 		// First recipe whose first ingredient matches slot 0 wins, as in RareResourcesSieveConfigChangeProcedure.
 		ItemStack result = ItemStack.f_41583_;
 		for (RareResourceSievingRecipe recipe : _level.m_7465_().m_44013_(RareResourceSievingRecipe.Type.INSTANCE)) {
