@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.util.HashMap;
 import java.util.Map;
 
-public class CompoundTag {
+public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new HashMap<>();
 
 	public boolean m_128471_(String key) {
@@ -33,5 +33,23 @@ public class CompoundTag {
 
 	public void m_128359_(String key, String value) {
 		values.put(key, value);
+	}
+
+	public Tag m_128365_(String key, Tag value) {
+		return (Tag) values.put(key, value);
+	}
+
+	public Tag m_128423_(String key) {
+		return values.get(key) instanceof Tag tag ? tag : null;
+	}
+
+	public void m_128405_(String key, int value) {
+		values.put(key, value);
+	}
+
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		copy.values.putAll(values);
+		return copy;
 	}
 }

@@ -1,5 +1,8 @@
-// Stand-in for the host (Minecraft/Forge/JEI), not the real thing: an energy store with capacity and transfer limits.
+// Stand-in for the host (Minecraft/Forge/JEI), not the real thing: an energy store with capacity and transfer limits, saved as the stored amount.
 package net.minecraftforge.energy;
+
+import net.minecraft.nbt.IntTag;
+import net.minecraft.nbt.Tag;
 
 public class EnergyStorage implements IEnergyStorage {
 	protected int energy;
@@ -53,5 +56,13 @@ public class EnergyStorage implements IEnergyStorage {
 
 	public boolean canReceive() {
 		return maxReceive > 0;
+	}
+
+	public Tag serializeNBT() {
+		return IntTag.m_128679_(energy);
+	}
+
+	public void deserializeNBT(Tag nbt) {
+		energy = ((IntTag) nbt).value();
 	}
 }

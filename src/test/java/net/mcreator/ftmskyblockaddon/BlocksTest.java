@@ -7,6 +7,7 @@ import host.HostExample;
 import java.util.*;
 import net.mcreator.ftmskyblockaddon.init.*;
 import net.minecraft.core.*;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.*;
 import net.minecraft.world.Container;
@@ -60,6 +61,13 @@ class BlocksTest {
 		tick(1);
 		assertEquals(100, water(pos.m_7494_()));
 		assertEquals(0, water(pos.m_121945_(Direction.WEST)));
+		// the water is saved with the world and sent to the client
+		BlockEntity tank = level.m_7702_(pos.m_7494_());
+		for (CompoundTag tag : List.of(tank.m_187480_(), tank.m_58483_().m_131708_())) {
+			BlockEntity copy = ((EntityBlock) Ftm2SbModBlocks.DIRT_MAKER.get()).m_142194_(pos.m_7494_(), level.m_8055_(pos.m_7494_()));
+			copy.m_142466_(tag);
+			assertEquals(100, copy.getCapability(ForgeCapabilities.FLUID_HANDLER, null).orElse(null).getFluidInTank(1).getAmount());
+		}
 		level.m_7471_(pos.m_7494_(), false);
 		tick(1);
 		assertEquals(50, water(pos.m_121945_(Direction.WEST)));

@@ -110,6 +110,9 @@ class ScreensTest {
 			assertTrue(player.f_36096_.m_6875_(player), "" + m[2]);
 			player.m_6034_(30, 64, 5);
 			assertFalse(player.f_36096_.m_6875_(player), "" + m[2]);
+			player.m_6034_(4.5, 64, 5.5);
+			level.m_7471_(pos, false);
+			assertFalse(player.f_36096_.m_6875_(player), "" + m[2]);
 			assertTrue(s.m_7933_(256, 0, 0));
 			assertNull(Minecraft.m_91087_().f_91080_);
 			assertNull(client.f_36096_);

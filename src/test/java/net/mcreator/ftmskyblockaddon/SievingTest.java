@@ -6,7 +6,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import host.HostExample;
 import java.nio.file.*;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 import java.util.stream.IntStream;
 import net.mcreator.ftmskyblockaddon.init.Ftm2SbModBlocks;
 import net.mcreator.ftmskyblockaddon.procedures.*;
@@ -14,6 +16,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -21,6 +24,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -191,5 +195,25 @@ class SievingTest {
 		assertEquals(0, time());
 		assertEquals("1 ftm2_sb:oxygen", slot(0));
 		assertEquals(stored, energy.getEnergyStored());
+	}
+
+	@Test
+	void rareSieveKeepsItemsWaterEnergyAndProgressWhenSavedAndSendsThemToTheClient() {
+		open(Ftm2SbModBlocks.RARE_RESOURCES_SIEVE_INTERFACE.get(), true);
+		be.getCapability(ForgeCapabilities.ENERGY, null).orElse(null).receiveEnergy(1000, false);
+		tick(1);
+		put(0, stack("ftm2_sb:rare_resources_mix", 3));
+		tick(10);
+		Function<BlockEntity, String> contents = b -> b.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(0) + ", "
+				+ b.getCapability(ForgeCapabilities.FLUID_HANDLER, null).orElse(null).getFluidInTank(1).getAmount() + " mB, "
+				+ b.getCapability(ForgeCapabilities.ENERGY, null).orElse(null).getEnergyStored() + " FE, time " + b.getPersistentData().m_128459_("time");
+		List<String> copies = new ArrayList<>();
+		for (CompoundTag tag : List.of(be.m_187480_(), be.m_58483_().m_131708_())) {
+			BlockEntity copy = ((EntityBlock) Ftm2SbModBlocks.RARE_RESOURCES_SIEVE_INTERFACE.get()).m_142194_(pos, level.m_8055_(pos));
+			copy.m_142466_(tag);
+			copies.add(contents.apply(copy));
+		}
+		assertEquals("3 ftm2_sb:rare_resources_mix, 450 mB, 900 FE, time 10.0", contents.apply(be));
+		assertEquals(List.of(contents.apply(be), contents.apply(be)), copies);
 	}
 }

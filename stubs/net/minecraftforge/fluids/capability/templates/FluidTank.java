@@ -1,9 +1,12 @@
-// Stand-in for the host (Minecraft/Forge/JEI), not the real thing: one fluid tank; the tank index is ignored.
+// Stand-in for the host (Minecraft/Forge/JEI), not the real thing: one fluid tank; the tank index is ignored; saved as fluid id and amount.
 package net.minecraftforge.fluids.capability.templates;
 
 import java.util.function.Predicate;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class FluidTank implements IFluidHandler {
 	protected FluidStack fluid = FluidStack.EMPTY;
@@ -60,5 +63,16 @@ public class FluidTank implements IFluidHandler {
 	}
 
 	protected void onContentsChanged() {
+	}
+
+	public FluidTank readFromNBT(CompoundTag nbt) {
+		fluid = new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation(nbt.m_128461_("FluidName"))), nbt.m_128451_("Amount"));
+		return this;
+	}
+
+	public CompoundTag writeToNBT(CompoundTag nbt) {
+		nbt.m_128359_("FluidName", ForgeRegistries.FLUIDS.getKey(fluid.getFluid()).toString());
+		nbt.m_128405_("Amount", fluid.getAmount());
+		return nbt;
 	}
 }

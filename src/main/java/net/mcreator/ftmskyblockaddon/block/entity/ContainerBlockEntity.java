@@ -3,7 +3,10 @@ package net.mcreator.ftmskyblockaddon.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -15,7 +18,8 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.wrapper.InvWrapper;
 
 /**
- * Block entity holding a fixed number of item slots, offered as ITEM_HANDLER.
+ * Block entity holding a fixed number of item slots, offered as ITEM_HANDLER, saved with the world and
+ * sent to the client.
  */
 public abstract class ContainerBlockEntity extends BlockEntity implements Container {
 	private final NonNullList<ItemStack> stacks;
@@ -64,6 +68,29 @@ public abstract class ContainerBlockEntity extends BlockEntity implements Contai
 	@Override
 	public void m_6211_() {
 		stacks.replaceAll(stack -> ItemStack.f_41583_);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		m_6211_();
+		ContainerHelper.m_18980_(compound, stacks);
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		ContainerHelper.m_18973_(compound, stacks);
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return m_187480_();
 	}
 
 	@Override

@@ -28,6 +28,7 @@ public abstract class BlockGUIMenu extends AbstractContainerMenu {
 	public int x, y, z;
 	private final boolean bound;
 	private final int blockSlots;
+	private BlockEntity boundBlockEntity;
 
 	/**
 	 * slotPos holds an x, y screen position per block slot. Without a block entity handler (or
@@ -45,9 +46,9 @@ public abstract class BlockGUIMenu extends AbstractContainerMenu {
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
-			BlockEntity ent = world.m_7702_(pos);
-			if (ent != null)
-				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler::set);
+			boundBlockEntity = world.m_7702_(pos);
+			if (boundBlockEntity != null)
+				boundBlockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler::set);
 		}
 		for (int i = 0; i < blockSlots; i++)
 			this.m_38897_(slot(handler.get(), i, slotPos[2 * i], slotPos[2 * i + 1]));
@@ -64,7 +65,7 @@ public abstract class BlockGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return !bound || player.m_20275_(x + 0.5, y + 0.5, z + 0.5) <= 64;
+		return !bound || world.m_7702_(BlockPos.m_274561_(x, y, z)) == boundBlockEntity && player.m_20275_(x + 0.5, y + 0.5, z + 0.5) <= 64;
 	}
 
 	/**
