@@ -20,9 +20,9 @@ import net.mcreator.ftmskyblockaddon.block.entity.BarrelStoneObsidianBlockEntity
 import net.mcreator.ftmskyblockaddon.block.entity.BarrelStoneWaterBlockEntity;
 import net.mcreator.ftmskyblockaddon.block.entity.BarrelWarpedBlockEntity;
 import net.mcreator.ftmskyblockaddon.block.entity.BarrelWarpedWaterBlockEntity;
-import net.mcreator.ftmskyblockaddon.block.entity.CookedPorcelainCrubibleWaterBlockEntity;
 import net.mcreator.ftmskyblockaddon.block.entity.CookedPorcelainCrucibleBlockEntity;
 import net.mcreator.ftmskyblockaddon.block.entity.CookedPorcelainCrucibleLavaBlockEntity;
+import net.mcreator.ftmskyblockaddon.block.entity.CookedPorcelainCrucibleWaterBlockEntity;
 import net.mcreator.ftmskyblockaddon.block.entity.DirtBricksBlockEntity;
 import net.mcreator.ftmskyblockaddon.block.entity.DirtMakerBlockEntity;
 import net.mcreator.ftmskyblockaddon.block.entity.HydrogenCollectorBlockEntity;
@@ -114,12 +114,7 @@ public class Ftm2SbModBlockEntities {
     public static final RegistryObject<BlockEntityType<?>> BARREL_STONE = register("barrel_stone", Ftm2SbModBlocks.BARREL_STONE, BarrelStoneBlockEntity::new);
     public static final RegistryObject<BlockEntityType<?>> PORCELAIN_CRUCIBLE = register("porcelain_crucible", Ftm2SbModBlocks.PORCELAIN_CRUCIBLE, PorcelainCrucibleBlockEntity::new);
     public static final RegistryObject<BlockEntityType<?>> COOKED_PORCELAIN_CRUCIBLE = register("cooked_porcelain_crucible", Ftm2SbModBlocks.COOKED_PORCELAIN_CRUCIBLE, CookedPorcelainCrucibleBlockEntity::new);
-    /**
-     * The holder class name is spelled differently from the registry name and the block constant.
-     * The registry string is the only spelling that reaches saved data, so the class can be
-     * renamed without affecting worlds.
-     */
-    public static final RegistryObject<BlockEntityType<?>> COOKED_PORCELAIN_CRUCIBLE_WATER = register("cooked_porcelain_crucible_water", Ftm2SbModBlocks.COOKED_PORCELAIN_CRUCIBLE_WATER, CookedPorcelainCrubibleWaterBlockEntity::new);
+    public static final RegistryObject<BlockEntityType<?>> COOKED_PORCELAIN_CRUCIBLE_WATER = register("cooked_porcelain_crucible_water", Ftm2SbModBlocks.COOKED_PORCELAIN_CRUCIBLE_WATER, CookedPorcelainCrucibleWaterBlockEntity::new);
     public static final RegistryObject<BlockEntityType<?>> COOKED_PORCELAIN_CRUCIBLE_LAVA = register("cooked_porcelain_crucible_lava", Ftm2SbModBlocks.COOKED_PORCELAIN_CRUCIBLE_LAVA, CookedPorcelainCrucibleLavaBlockEntity::new);
     public static final RegistryObject<BlockEntityType<?>> INFINITY_WATER_SOURCE_BLOCK = register("infinity_water_source_block", Ftm2SbModBlocks.INFINITY_WATER_SOURCE_BLOCK, InfinityWaterSourceBlockBlockEntity::new);
     public static final RegistryObject<BlockEntityType<?>> HYDROGEN_COLLECTOR = register("hydrogen_collector", Ftm2SbModBlocks.HYDROGEN_COLLECTOR, HydrogenCollectorBlockEntity::new);

@@ -20,9 +20,9 @@ import net.mcreator.ftmskyblockaddon.block.BarrelStoneObsidianBlock;
 import net.mcreator.ftmskyblockaddon.block.BarrelStoneWaterBlock;
 import net.mcreator.ftmskyblockaddon.block.BarrelWarpedBlock;
 import net.mcreator.ftmskyblockaddon.block.BarrelWarpedWaterBlock;
-import net.mcreator.ftmskyblockaddon.block.CookedPorcelainCrubibleWaterBlock;
 import net.mcreator.ftmskyblockaddon.block.CookedPorcelainCrucibleBlock;
 import net.mcreator.ftmskyblockaddon.block.CookedPorcelainCrucibleLavaBlock;
+import net.mcreator.ftmskyblockaddon.block.CookedPorcelainCrucibleWaterBlock;
 import net.mcreator.ftmskyblockaddon.block.CrackedBricksBlock;
 import net.mcreator.ftmskyblockaddon.block.CrudeSteelBlockBlock;
 import net.mcreator.ftmskyblockaddon.block.DirtBricksBlock;
@@ -163,7 +163,7 @@ public class Ftm2SbModBlocks {
 	 * Changing either spelling alone breaks compilation or the saved id.
 	 */
 	public static final RegistryObject<Block> COOKED_PORCELAIN_CRUCIBLE_WATER = REGISTRY
-			.register("cooked_porcelain_crucible_water", CookedPorcelainCrubibleWaterBlock::new);
+			.register("cooked_porcelain_crucible_water", CookedPorcelainCrucibleWaterBlock::new);
 	public static final RegistryObject<Block> COOKED_PORCELAIN_CRUCIBLE_LAVA = REGISTRY
 			.register("cooked_porcelain_crucible_lava", CookedPorcelainCrucibleLavaBlock::new);
 	public static final RegistryObject<Block> INFINITY_WATER_SOURCE_BLOCK = REGISTRY

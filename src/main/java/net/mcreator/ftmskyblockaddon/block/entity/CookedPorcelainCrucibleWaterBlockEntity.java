@@ -5,8 +5,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class CookedPorcelainCrubibleWaterBlockEntity extends BlockEntity {
-	public CookedPorcelainCrubibleWaterBlockEntity(BlockPos pos, BlockState state) {
+public class CookedPorcelainCrucibleWaterBlockEntity extends BlockEntity {
+	public CookedPorcelainCrucibleWaterBlockEntity(BlockPos pos, BlockState state) {
 		super(Ftm2SbModBlockEntities.COOKED_PORCELAIN_CRUCIBLE_WATER.get(), pos, state);
 	}
 }

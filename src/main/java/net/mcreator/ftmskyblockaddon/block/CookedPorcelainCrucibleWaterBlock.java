@@ -1,0 +1,9 @@
+package net.mcreator.ftmskyblockaddon.block;
+
+import net.mcreator.ftmskyblockaddon.block.entity.CookedPorcelainCrucibleWaterBlockEntity;
+
+public class CookedPorcelainCrucibleWaterBlock extends ModEntityBlock {
+	public CookedPorcelainCrucibleWaterBlock() {
+		super(CookedPorcelainCrucibleWaterBlockEntity::new);
+	}
+}
