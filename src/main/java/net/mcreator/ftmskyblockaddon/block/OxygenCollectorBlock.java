@@ -82,7 +82,7 @@ public class OxygenCollectorBlock extends Block implements EntityBlock {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// The four cases are the same boxes turned to each facing, e.g. NORTH's solid half spans z
 		// 8..16 while the default's spans z 0..8. Keep all four in step when editing one.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH ->
 				Shapes.m_83124_(m_49796_(0, 0, 8, 16, 16, 16),
 						m_49796_(0, 8, 0, 16, 16, 8), m_49796_(0, 0, 0, 1, 8, 8), m_49796_(15, 0, 0, 16, 8, 8),

@@ -8,6 +8,6 @@ public class CookedPorcelainCrucibleLavaEntityCollidesInTheBlockProcedure {
 		if (entity == null)
 			return;
 		// Runs on every collision call, passing 5 each time.
-		entity.m_20254_((int) 5);
+		entity.m_20254_(5);
 	}
 }

@@ -9,8 +9,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
 public class EnergyInfoVisibilityProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		boolean display = false;
-		if (new Object() {
+		return new Object() {
 			public int getEnergyStored(LevelAccessor level, BlockPos pos) {
 				AtomicInteger _retval = new AtomicInteger(0);
 				BlockEntity _ent = level.m_7702_(pos);
@@ -18,11 +17,6 @@ public class EnergyInfoVisibilityProcedure {
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _retval.set(capability.getEnergyStored()));
 				return _retval.get();
 			}
-		}.getEnergyStored(world, BlockPos.m_274561_(x, y, z)) > 0) {
-			display = true;
-		} else {
-			display = false;
-		}
-		return display;
+		}.getEnergyStored(world, BlockPos.m_274561_(x, y, z)) > 0;
 	}
 }

@@ -9,8 +9,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
 public class FluidInfo0Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		boolean display = false;
-		if (new Object() {
+		return new Object() {
 			public int getFluidTankLevel(LevelAccessor level, BlockPos pos, int tank) {
 				AtomicInteger _retval = new AtomicInteger(0);
 				BlockEntity _ent = level.m_7702_(pos);
@@ -18,11 +17,6 @@ public class FluidInfo0Procedure {
 					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 				return _retval.get();
 			}
-		}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), (int) 1) == 0) {
-			display = true;
-		} else {
-			display = false;
-		}
-		return display;
+		}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), 1) == 0;
 	}
 }

@@ -21,7 +21,7 @@ public class FluidInfoStageProcedure {
 					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 				return _retval.get();
 			}
-		}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), (int) 1);
+		}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), 1);
 		double capacity = new Object() {
 			public int getFluidTankCapacity(LevelAccessor level, BlockPos pos, int tank) {
 				AtomicInteger _retval = new AtomicInteger(0);
@@ -30,7 +30,7 @@ public class FluidInfoStageProcedure {
 					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.getTankCapacity(tank)));
 				return _retval.get();
 			}
-		}.getFluidTankCapacity(world, BlockPos.m_274561_(x, y, z), (int) 1);
+		}.getFluidTankCapacity(world, BlockPos.m_274561_(x, y, z), 1);
 		return amount > 0 ? (int) Math.min(Math.ceil(4 * amount / capacity), 4) : 0;
 	}
 }

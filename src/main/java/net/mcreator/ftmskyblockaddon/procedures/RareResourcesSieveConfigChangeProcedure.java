@@ -48,7 +48,7 @@ public class RareResourcesSieveConfigChangeProcedure {
 		JsonObject output_7=new JsonObject();
 		JsonObject output_8=new JsonObject();
 		JsonObject output_9=new JsonObject();
-		File recipe_file=new File("");
+		File recipe_file;
 		// Slot 0 is read through the item handler capability, and a missing block entity or
 		// handler yields the empty stack. The first half of this test rejects the same item that
 		// the unused output slots below are filled with.
@@ -60,7 +60,7 @@ public class RareResourcesSieveConfigChangeProcedure {
 					return blockEntity.getPersistentData().m_128471_(tag);
 				return false;
 			}
-		}.getValue(world,BlockPos.m_274561_(x, y, z),"functional")==true)) {
+		}.getValue(world,BlockPos.m_274561_(x, y, z),"functional"))) {
 			// The tag write and block update are skipped when this check is true, but the file
 			// work below runs either way.
 			if (!world.m_5776_()) {
@@ -91,7 +91,7 @@ public class RareResourcesSieveConfigChangeProcedure {
 							// two unused slots.
 							recipe_main_json_object.add("ingredients", recipe_sub_object_1);
 
-								recipe_sub_object_1.addProperty("item",""+ ForgeRegistries.ITEMS.getKey((Ftm2SbModItems.RARE_RESOURCES_MIX.get())).toString());
+								recipe_sub_object_1.addProperty("item", ForgeRegistries.ITEMS.getKey((Ftm2SbModItems.RARE_RESOURCES_MIX.get())).toString());
 								// time, energy and water_usage are the same in both branches.
 								recipe_sub_object_1.addProperty("time", 160);
 								recipe_sub_object_1.addProperty("energy", 10);
@@ -158,7 +158,7 @@ public class RareResourcesSieveConfigChangeProcedure {
 
 								// The ingredient is whatever item is in slot 0, written with its
 								// full namespaced id.
-								recipe_sub_object_1.addProperty("item",""+ ForgeRegistries.ITEMS.getKey((new Object(){public ItemStack getItemStack(LevelAccessor world,BlockPos pos,int sltid){AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);BlockEntity _ent = world.m_7702_(pos);if(_ent != null)_ent.getCapability(ForgeCapabilities.ITEM_HANDLER,null).ifPresent(capability->_retval.set(capability.getStackInSlot(sltid).m_41777_()));return _retval.get();}}.getItemStack(world,BlockPos.m_274561_(x,y,z),0)).m_41720_()).toString());
+								recipe_sub_object_1.addProperty("item", ForgeRegistries.ITEMS.getKey((new Object(){public ItemStack getItemStack(LevelAccessor world,BlockPos pos,int sltid){AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);BlockEntity _ent = world.m_7702_(pos);if(_ent != null)_ent.getCapability(ForgeCapabilities.ITEM_HANDLER,null).ifPresent(capability->_retval.set(capability.getStackInSlot(sltid).m_41777_()));return _retval.get();}}.getItemStack(world,BlockPos.m_274561_(x,y,z),0)).m_41720_()).toString());
 								recipe_sub_object_1.addProperty("time", 160);
 								recipe_sub_object_1.addProperty("energy", 10);
 							    recipe_sub_object_1.addProperty("water_usage", 10);

@@ -49,7 +49,7 @@ public class RareResourcesSieveInterfaceOnTickUpdateProcedure {
 					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 				return _retval.get();
 			}
-		}.getFluidTankLevel(world, _bp, (int) 1);
+		}.getFluidTankLevel(world, _bp, 1);
 		String recipe_name = new Object() {
 			public String getValue(LevelAccessor world, BlockPos pos, String tag) {
 				BlockEntity blockEntity = world.m_7702_(pos);

@@ -17,9 +17,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class WaterInfoProcedure {
 	public static String execute(LevelAccessor world, double x, double y, double z) {
-		String Value = "";
 		// The amount is an int, so "##.##" never prints a fraction. 1500 gives "1500".
-		Value = new DecimalFormat("##.##").format((new Object() {
+		return new DecimalFormat("##.##").format((new Object() {
 			// Returns 0 when there is no block entity, no fluid handler, or the tank is empty.
 			public int getFluidTankLevel(LevelAccessor level, BlockPos pos, int tank) {
 				AtomicInteger _retval = new AtomicInteger(0);
@@ -29,7 +28,7 @@ public class WaterInfoProcedure {
 							.ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 				return _retval.get();
 			}
-		}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), (int) 1)))
+		}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), 1)))
 				+ " mb of "
 				+ new Object() {
 					public String getFluidName(LevelAccessor level, BlockPos pos) {
@@ -50,6 +49,5 @@ public class WaterInfoProcedure {
 						return "minecraft:air";
 					}
 				}.getFluidName(world, BlockPos.m_274561_(x, y, z)) + ".";
-		return Value;
 	}
 }

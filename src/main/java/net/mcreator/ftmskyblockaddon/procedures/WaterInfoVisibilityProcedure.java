@@ -13,8 +13,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
  */
 public class WaterInfoVisibilityProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		boolean Display = false;
-		if ((new Object() {
+		return (new Object() {
 			public int getFluidTankLevel(LevelAccessor level, BlockPos pos, int tank) {
 				AtomicInteger _retval = new AtomicInteger(0);
 				BlockEntity _ent = level.m_7702_(pos);
@@ -23,11 +22,6 @@ public class WaterInfoVisibilityProcedure {
 							.ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 				return _retval.get();
 			}
-		}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), (int) 1)) > 0) {
-			Display = true;
-		} else {
-			Display = false;
-		}
-		return Display;
+		}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), 1)) > 0;
 	}
 }
