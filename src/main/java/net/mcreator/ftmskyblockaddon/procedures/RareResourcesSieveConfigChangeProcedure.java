@@ -37,8 +37,8 @@ public class RareResourcesSieveConfigChangeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		
 		JsonObject recipe_main_json_object =new JsonObject();
-		JsonObject recipe_sub_object_1=new JsonObject();
-		JsonObject recipe_sub_object_2=new JsonObject();
+		JsonObject ingredients_object=new JsonObject();
+		JsonObject output_object=new JsonObject();
 		JsonObject output_1=new JsonObject();
 		JsonObject output_2=new JsonObject();
 		JsonObject output_3=new JsonObject();
@@ -89,43 +89,43 @@ public class RareResourcesSieveConfigChangeProcedure {
 					}
 							// The mix recipe has fixed content: six dusts, one vanilla item, and
 							// two unused slots.
-							recipe_main_json_object.add("ingredients", recipe_sub_object_1);
+							recipe_main_json_object.add("ingredients", ingredients_object);
 
-								recipe_sub_object_1.addProperty("item", ForgeRegistries.ITEMS.getKey((Ftm2SbModItems.RARE_RESOURCES_MIX.get())).toString());
+								ingredients_object.addProperty("item", ForgeRegistries.ITEMS.getKey((Ftm2SbModItems.RARE_RESOURCES_MIX.get())).toString());
 								// time, energy and water_usage are the same in both branches.
-								recipe_sub_object_1.addProperty("time", 160);
-								recipe_sub_object_1.addProperty("energy", 10);
-							    recipe_sub_object_1.addProperty("water_usage", 10);
+								ingredients_object.addProperty("time", 160);
+								ingredients_object.addProperty("energy", 10);
+							    ingredients_object.addProperty("water_usage", 10);
 
 							
-							recipe_main_json_object.add("output", recipe_sub_object_2);
-								recipe_sub_object_2.add("1",output_1);
+							recipe_main_json_object.add("output", output_object);
+								output_object.add("1",output_1);
 									output_1.addProperty("item", ForgeRegistries.ITEMS.getKey(Ftm2SbModItems.RUTHENIUM_DUST.get()).toString());
 									output_1.addProperty("amount", 2);
-								recipe_sub_object_2.add("2", output_2);
+								output_object.add("2", output_2);
 									output_2.addProperty("item", ForgeRegistries.ITEMS.getKey(Ftm2SbModItems.OSMIUM_DUST.get()).toString());
 									output_2.addProperty("amount", 2);
-								recipe_sub_object_2.add("3", output_3);
+								output_object.add("3", output_3);
 									output_3.addProperty("item", ForgeRegistries.ITEMS.getKey(Ftm2SbModItems.RHODIUM_DUST.get()).toString());
 									output_3.addProperty("amount", 1);
-								recipe_sub_object_2.add("4", output_4);
+								output_object.add("4", output_4);
 									output_4.addProperty("item", ForgeRegistries.ITEMS.getKey(Ftm2SbModItems.PALLADIUM_DUST.get()).toString());
 									output_4.addProperty("amount", 1);
-								recipe_sub_object_2.add("5", output_5);
+								output_object.add("5", output_5);
 									output_5.addProperty("item", ForgeRegistries.ITEMS.getKey(Ftm2SbModItems.LANTHANUM_DUST.get()).toString());
 									output_5.addProperty("amount", 2);
-								recipe_sub_object_2.add("6", output_6);
+								output_object.add("6", output_6);
 									output_6.addProperty("item", ForgeRegistries.ITEMS.getKey(Ftm2SbModItems.IRIDIUM_DUST.get()).toString());
 									output_6.addProperty("amount", 3);
-								recipe_sub_object_2.add("7", output_7);
+								output_object.add("7", output_7);
 									output_7.addProperty("item", ForgeRegistries.ITEMS.getKey(Items.f_42484_).toString());
 									output_7.addProperty("amount", 4);
-								recipe_sub_object_2.add("8", output_8);
+								output_object.add("8", output_8);
 									// Slots 8 and 9 hold amount 0 so that all nine keys "1" to "9"
 									// are present.
 									output_8.addProperty("item", ForgeRegistries.ITEMS.getKey(Blocks.f_50016_.m_5456_()).toString());
 									output_8.addProperty("amount", 0);
-								recipe_sub_object_2.add("9", output_9);
+								output_object.add("9", output_9);
 									output_9.addProperty("item", ForgeRegistries.ITEMS.getKey(Blocks.f_50016_.m_5456_()).toString());
 									output_9.addProperty("amount", 0);
 
@@ -154,18 +154,18 @@ public class RareResourcesSieveConfigChangeProcedure {
 					} catch (IOException exception) {
 						exception.printStackTrace();
 					}
-							recipe_main_json_object.add("ingredients", recipe_sub_object_1);
+							recipe_main_json_object.add("ingredients", ingredients_object);
 
 								// The ingredient is whatever item is in slot 0, written with its
 								// full namespaced id.
-								recipe_sub_object_1.addProperty("item", ForgeRegistries.ITEMS.getKey((new Object(){public ItemStack getItemStack(LevelAccessor world,BlockPos pos,int sltid){AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);BlockEntity _ent = world.m_7702_(pos);if(_ent != null)_ent.getCapability(ForgeCapabilities.ITEM_HANDLER,null).ifPresent(capability->_retval.set(capability.getStackInSlot(sltid).m_41777_()));return _retval.get();}}.getItemStack(world,BlockPos.m_274561_(x,y,z),0)).m_41720_()).toString());
-								recipe_sub_object_1.addProperty("time", 160);
-								recipe_sub_object_1.addProperty("energy", 10);
-							    recipe_sub_object_1.addProperty("water_usage", 10);
+								ingredients_object.addProperty("item", ForgeRegistries.ITEMS.getKey((new Object(){public ItemStack getItemStack(LevelAccessor world,BlockPos pos,int sltid){AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);BlockEntity _ent = world.m_7702_(pos);if(_ent != null)_ent.getCapability(ForgeCapabilities.ITEM_HANDLER,null).ifPresent(capability->_retval.set(capability.getStackInSlot(sltid).m_41777_()));return _retval.get();}}.getItemStack(world,BlockPos.m_274561_(x,y,z),0)).m_41720_()).toString());
+								ingredients_object.addProperty("time", 160);
+								ingredients_object.addProperty("energy", 10);
+							    ingredients_object.addProperty("water_usage", 10);
 
 							
-							recipe_main_json_object.add("output", recipe_sub_object_2);
-								recipe_sub_object_2.add("1",output_1);
+							recipe_main_json_object.add("output", output_object);
+								output_object.add("1",output_1);
 									output_1.addProperty("item", ForgeRegistries.ITEMS.getKey(new Object() {
    public ItemStack getResult() {
       if(world instanceof Level _lvl){
@@ -194,30 +194,30 @@ public class RareResourcesSieveConfigChangeProcedure {
 									// first created. After that it stays fixed, because existing
 									// files are not rewritten.
 									output_1.addProperty("amount", Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
-								recipe_sub_object_2.add("2", output_2);
+								output_object.add("2", output_2);
 									// Outputs 2 to 9 are all zero-amount fillers, so a non-mix
 									// recipe yields only output 1.
 									output_2.addProperty("item", ForgeRegistries.ITEMS.getKey(Blocks.f_50016_.m_5456_()).toString());
 									output_2.addProperty("amount", 0);
-								recipe_sub_object_2.add("3", output_3);
+								output_object.add("3", output_3);
 									output_3.addProperty("item", ForgeRegistries.ITEMS.getKey(Blocks.f_50016_.m_5456_()).toString());
 									output_3.addProperty("amount", 0);
-								recipe_sub_object_2.add("4", output_4);
+								output_object.add("4", output_4);
 									output_4.addProperty("item", ForgeRegistries.ITEMS.getKey(Blocks.f_50016_.m_5456_()).toString());
 									output_4.addProperty("amount", 0);
-								recipe_sub_object_2.add("5", output_5);
+								output_object.add("5", output_5);
 									output_5.addProperty("item", ForgeRegistries.ITEMS.getKey(Blocks.f_50016_.m_5456_()).toString());
 									output_5.addProperty("amount", 0);
-								recipe_sub_object_2.add("6", output_6);
+								output_object.add("6", output_6);
 									output_6.addProperty("item", ForgeRegistries.ITEMS.getKey(Blocks.f_50016_.m_5456_()).toString());
 									output_6.addProperty("amount", 0);
-								recipe_sub_object_2.add("7", output_7);
+								output_object.add("7", output_7);
 									output_7.addProperty("item", ForgeRegistries.ITEMS.getKey(Blocks.f_50016_.m_5456_()).toString());
 									output_7.addProperty("amount", 0);
-								recipe_sub_object_2.add("8", output_8);
+								output_object.add("8", output_8);
 									output_8.addProperty("item", ForgeRegistries.ITEMS.getKey(Blocks.f_50016_.m_5456_()).toString());
 									output_8.addProperty("amount", 0);
-								recipe_sub_object_2.add("9", output_9);
+								output_object.add("9", output_9);
 									output_9.addProperty("item", ForgeRegistries.ITEMS.getKey(Blocks.f_50016_.m_5456_()).toString());
 									output_9.addProperty("amount", 0);
 
