@@ -37,14 +37,11 @@ public class RareResourceSievingRecipe implements Recipe<SimpleContainer>
     }
 
 	/**
-	 * Returns false on both paths, so no container ever matches. The recipe serves as data, as
+	 * Always false, so no container ever matches. The recipe serves as data, as
 	 * shown by RareResourceSievingRecipeCategory.
 	 */
 	@Override
 	public boolean m_5818_(SimpleContainer container, Level level) {
-		if(level.m_5776_()) {
-			return false;
-		}
 		return false;
 	}
     
